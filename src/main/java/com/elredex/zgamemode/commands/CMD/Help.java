@@ -1,0 +1,23 @@
+package com.elredex.zgamemode.commands.CMD;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Help implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		Player player = (Player) sender;
+		if(player.hasPermission("ZGamemode.help")) {
+			// The § codes are Minecraft colour codes.
+			player.sendMessage("§7[§eZGamemode§7]§a Commands: /gm 1, /gm 2, /gm 3, /gm 0 !");
+		}
+		else {
+			player.sendMessage("§7[§eZGamemode§7]§c you dont have permissions to use this command!");
+		}
+		// Returning false makes Bukkit also send the command's usage text from plugin.yml, even
+		// after the help or denial message.
+		return false;
+	}
+}
