@@ -16,8 +16,6 @@ public class Help implements CommandExecutor {
 		else {
 			player.sendMessage("§7[§eZGamemode§7]§c you dont have permissions to use this command!");
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml, even
-		// after the help or denial message.
-		return false;
+		return true;
 	}
 }
