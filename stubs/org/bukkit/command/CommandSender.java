@@ -1,4 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {}
+public interface CommandSender {
+	default boolean hasPermission(String name) { return Boolean.getBoolean("op"); }
+
+	default void sendMessage(String message) { System.out.println(message); }
+}

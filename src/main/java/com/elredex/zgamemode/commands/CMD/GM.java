@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
 public class GM implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		if(args.length == 1 && args[0].matches("[0-3]")) {
+		if(sender instanceof Player && args.length == 1 && args[0].matches("[0-3]")) {
 			((Player) sender).setGameMode(GameMode.getByValue(Integer.parseInt(args[0])));
 			return true;
 		}

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 public class Help implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(player.hasPermission("ZGamemode.help")) {
 			// The § codes are Minecraft colour codes.
 			player.sendMessage("§7[§eZGamemode§7]§a Commands: /gm 1, /gm 2, /gm 3, /gm 0 !");
